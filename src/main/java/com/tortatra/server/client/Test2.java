@@ -1,0 +1,7 @@
+package com.tortatra.server.client;
+
+public class Test2 {
+	
+	public static void main(String[] args) {
+	}
+}
